@@ -1,0 +1,25 @@
+package app.broadcast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.HashSet;
+import java.util.Set;
+
+import app.config.AppBuildConfig;
+import org.junit.Test;
+
+public class BroadcastActionsTest {
+    @Test
+    public void actionsAreDistinctAndPackageMatchesAppId() throws Exception {
+        Set<Object> values = new HashSet<>();
+        for (Field field : BroadcastActions.class.getFields()) {
+            if (Modifier.isStatic(field.getModifiers())) {
+                assertTrue(field.getName(), values.add(field.get(null)));
+            }
+        }
+        assertEquals(AppBuildConfig.appId, BroadcastActions.appPackage);
+    }
+}
