@@ -21,8 +21,7 @@ class AccountLoginDemo {
             request.setDevice_id("device_id");
             // Serialization is left entirely to RequestUtil.toRequestString, so any change to that
             // format shows up directly in what this prints.
-            String json = RequestUtil.toRequestString(request);
-            System.out.println(json);
+            System.out.println(RequestUtil.toRequestString(request));
         } catch (Exception e) {
             // The trace goes to standard error while the JSON goes to standard output. main then
             // returns normally, so the exit status does not reflect the failure.
