@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -16,9 +15,7 @@ public class BroadcastActionsTest {
     public void actionsAreDistinctAndPackageMatchesAppId() throws Exception {
         Set<Object> values = new HashSet<>();
         for (Field field : BroadcastActions.class.getFields()) {
-            if (Modifier.isStatic(field.getModifiers())) {
-                assertTrue(field.getName(), values.add(field.get(null)));
-            }
+            assertTrue(field.getName(), values.add(field.get(null)));
         }
         assertEquals(AppBuildConfig.appId, BroadcastActions.appPackage);
     }
